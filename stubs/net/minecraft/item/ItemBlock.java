@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemBlock class.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) { block.item = this; tab = block.tab; }
+}

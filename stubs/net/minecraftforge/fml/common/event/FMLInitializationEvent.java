@@ -1,0 +1,3 @@
+// Stand-in for Forge's FMLInitializationEvent class.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {}
